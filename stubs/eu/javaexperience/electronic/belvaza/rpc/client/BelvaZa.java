@@ -1,0 +1,7 @@
+// Stand-in for the bus client library.
+package eu.javaexperience.electronic.belvaza.rpc.client;
+
+public interface BelvaZa
+{
+	public Object send(int to, byte... data);
+}

@@ -3,5 +3,5 @@ package eu.javaexperience.electronic.belvaza.rpc.client;
 
 public interface BelvaZa
 {
-	public Object send(int to, byte... data);
+	Object send(int to, byte... data);
 }
